@@ -1,0 +1,442 @@
+package com.android.os;
+
+public final class AttributionNodeOuterClass {
+  private AttributionNodeOuterClass() {}
+  public static void registerAllExtensions(
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
+      com.android.tradefed.internal.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.android.tradefed.internal.protobuf.ExtensionRegistryLite) registry);
+  }
+  public interface AttributionNodeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:android.os.statsd.AttributionNode)
+      com.android.tradefed.internal.protobuf.MessageOrBuilder {
+  }
+  /**
+   * Protobuf type {@code android.os.statsd.AttributionNode}
+   */
+  public static final class AttributionNode extends
+      com.android.tradefed.internal.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:android.os.statsd.AttributionNode)
+      AttributionNodeOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AttributionNode.newBuilder() to construct.
+    private AttributionNode(com.android.tradefed.internal.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AttributionNode() {
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new AttributionNode();
+    }
+
+    public static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.android.os.AttributionNodeOuterClass.internal_static_android_os_statsd_AttributionNode_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.android.tradefed.internal.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.android.os.AttributionNodeOuterClass.internal_static_android_os_statsd_AttributionNode_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.android.os.AttributionNodeOuterClass.AttributionNode.class, com.android.os.AttributionNodeOuterClass.AttributionNode.Builder.class);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.android.tradefed.internal.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof com.android.os.AttributionNodeOuterClass.AttributionNode)) {
+        return super.equals(obj);
+      }
+      com.android.os.AttributionNodeOuterClass.AttributionNode other = (com.android.os.AttributionNodeOuterClass.AttributionNode) obj;
+
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        java.nio.ByteBuffer data,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        com.android.tradefed.internal.protobuf.ByteString data)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        com.android.tradefed.internal.protobuf.ByteString data,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(byte[] data)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        byte[] data,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        java.io.InputStream input,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseDelimitedFrom(
+        java.io.InputStream input,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        com.android.tradefed.internal.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode parseFrom(
+        com.android.tradefed.internal.protobuf.CodedInputStream input,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(com.android.os.AttributionNodeOuterClass.AttributionNode prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.android.tradefed.internal.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code android.os.statsd.AttributionNode}
+     */
+    public static final class Builder extends
+        com.android.tradefed.internal.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:android.os.statsd.AttributionNode)
+        com.android.os.AttributionNodeOuterClass.AttributionNodeOrBuilder {
+      public static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return com.android.os.AttributionNodeOuterClass.internal_static_android_os_statsd_AttributionNode_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.android.tradefed.internal.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return com.android.os.AttributionNodeOuterClass.internal_static_android_os_statsd_AttributionNode_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                com.android.os.AttributionNodeOuterClass.AttributionNode.class, com.android.os.AttributionNodeOuterClass.AttributionNode.Builder.class);
+      }
+
+      // Construct using com.android.os.AttributionNodeOuterClass.AttributionNode.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.android.tradefed.internal.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      @java.lang.Override
+      public com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return com.android.os.AttributionNodeOuterClass.internal_static_android_os_statsd_AttributionNode_descriptor;
+      }
+
+      @java.lang.Override
+      public com.android.os.AttributionNodeOuterClass.AttributionNode getDefaultInstanceForType() {
+        return com.android.os.AttributionNodeOuterClass.AttributionNode.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public com.android.os.AttributionNodeOuterClass.AttributionNode build() {
+        com.android.os.AttributionNodeOuterClass.AttributionNode result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public com.android.os.AttributionNodeOuterClass.AttributionNode buildPartial() {
+        com.android.os.AttributionNodeOuterClass.AttributionNode result = new com.android.os.AttributionNodeOuterClass.AttributionNode(this);
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.android.tradefed.internal.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.android.tradefed.internal.protobuf.Message other) {
+        if (other instanceof com.android.os.AttributionNodeOuterClass.AttributionNode) {
+          return mergeFrom((com.android.os.AttributionNodeOuterClass.AttributionNode)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(com.android.os.AttributionNodeOuterClass.AttributionNode other) {
+        if (other == com.android.os.AttributionNodeOuterClass.AttributionNode.getDefaultInstance()) return this;
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.android.tradefed.internal.protobuf.CodedInputStream input,
+          com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.android.tradefed.internal.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.android.tradefed.internal.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.android.tradefed.internal.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:android.os.statsd.AttributionNode)
+    }
+
+    // @@protoc_insertion_point(class_scope:android.os.statsd.AttributionNode)
+    private static final com.android.os.AttributionNodeOuterClass.AttributionNode DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new com.android.os.AttributionNodeOuterClass.AttributionNode();
+    }
+
+    public static com.android.os.AttributionNodeOuterClass.AttributionNode getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @java.lang.Deprecated public static final com.android.tradefed.internal.protobuf.Parser<AttributionNode>
+        PARSER = new com.android.tradefed.internal.protobuf.AbstractParser<AttributionNode>() {
+      @java.lang.Override
+      public AttributionNode parsePartialFrom(
+          com.android.tradefed.internal.protobuf.CodedInputStream input,
+          com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.android.tradefed.internal.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.android.tradefed.internal.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.android.tradefed.internal.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.android.tradefed.internal.protobuf.Parser<AttributionNode> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.android.tradefed.internal.protobuf.Parser<AttributionNode> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.android.os.AttributionNodeOuterClass.AttributionNode getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  private static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+    internal_static_android_os_statsd_AttributionNode_descriptor;
+  private static final 
+    com.android.tradefed.internal.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_android_os_statsd_AttributionNode_fieldAccessorTable;
+
+  public static com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n5frameworks/proto_logging/stats/attribu" +
+      "tion_node.proto\022\021android.os.statsd\"\021\n\017At" +
+      "tributionNodeB\020\n\016com.android.os"
+    };
+    descriptor = com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor[] {
+        });
+    internal_static_android_os_statsd_AttributionNode_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_android_os_statsd_AttributionNode_fieldAccessorTable = new
+      com.android.tradefed.internal.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_android_os_statsd_AttributionNode_descriptor,
+        new java.lang.String[] { });
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
