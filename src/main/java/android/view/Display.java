@@ -26,9 +26,9 @@ public final class Display {
   static {
     java.lang.String[] descriptorData = {
       "\n5frameworks/base/core/proto/android/vie" +
-      "w/display.proto\022\014android.view\"3\n\014Display" +
-      "Proto\"#\n\tColorMode\022\026\n\022COLOR_MODE_INVALID" +
-      "\020\000B\002P\001"
+      "w/display.proto\022\014android.view\"<\n\014Display" +
+      "Proto\",\n\tColorMode\022\037\n\022COLOR_MODE_INVALID" +
+      "\020\377\377\377\377\377\377\377\377\377\001B\002P\001"
     };
     descriptor = com.android.tradefed.internal.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -41,15 +41,15 @@ private static final long serialVersionUID = 0L;
   public enum ColorMode
       implements com.android.tradefed.internal.protobuf.ProtocolMessageEnum {
     /**
-     * <code>COLOR_MODE_INVALID = 0;</code>
+     * <code>COLOR_MODE_INVALID = -1;</code>
      */
-    COLOR_MODE_INVALID(0),
+    COLOR_MODE_INVALID(-1),
     ;
 
     /**
-     * <code>COLOR_MODE_INVALID = 0;</code>
+     * <code>COLOR_MODE_INVALID = -1;</code>
      */
-    public static final int COLOR_MODE_INVALID_VALUE = 0;
+    public static final int COLOR_MODE_INVALID_VALUE = -1;
 
 
     public final int getNumber() {
@@ -72,7 +72,7 @@ private static final long serialVersionUID = 0L;
      */
     public static ColorMode forNumber(int value) {
       switch (value) {
-        case 0: return COLOR_MODE_INVALID;
+        case -1: return COLOR_MODE_INVALID;
         default: return null;
       }
     }
