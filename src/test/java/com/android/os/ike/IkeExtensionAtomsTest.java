@@ -1,0 +1,47 @@
+package com.android.os.ike;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.stats.ike.Ike.IkeCaller;
+import android.stats.ike.Ike.IkeError;
+import android.stats.ike.Ike.IkeState;
+import android.stats.ike.Ike.SessionType;
+import com.android.os.AtomFieldOptions;
+import com.android.os.AtomsProto.Atom;
+import com.android.tradefed.internal.protobuf.ExtensionRegistry;
+import com.android.tradefed.internal.protobuf.TextFormat;
+import org.junit.Test;
+
+public class IkeExtensionAtomsTest {
+  @Test
+  public void atomRoundTripsThroughRegistry() throws Exception {
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    IkeExtensionAtoms.registerAllExtensions(registry);
+    Atom atom = Atom.newBuilder()
+        .setExtension(IkeExtensionAtoms.ikeSessionTerminated, IkeSessionTerminated.newBuilder()
+            .setIkeCaller(IkeCaller.CALLER_VPN)
+            .setSessionType(SessionType.SESSION_CHILD)
+            .setIkeState(IkeState.STATE_CHILD_REKEY_LOCAL_CREATE)
+            .setIkeError(IkeError.ERROR_NETWORK_LOST)
+            .build())
+        .build();
+    byte[] bytes = atom.toByteArray();
+    assertEquals(atom, Atom.parseFrom(bytes, registry));
+
+    Atom.Builder merged = Atom.newBuilder();
+    TextFormat.merge(TextFormat.printer().printToString(atom), registry, merged);
+    assertEquals(atom, merged.build());
+
+    Atom unregistered = Atom.parseFrom(bytes);
+    assertFalse(unregistered.hasExtension(IkeExtensionAtoms.ikeSessionTerminated));
+    assertTrue(unregistered.getUnknownFields()
+        .hasField(IkeExtensionAtoms.IKE_SESSION_TERMINATED_FIELD_NUMBER));
+    assertArrayEquals(bytes, unregistered.toByteArray());
+
+    assertEquals("ike", IkeExtensionAtoms.ikeSessionTerminated.getDescriptor().getOptions()
+        .getExtension(AtomFieldOptions.module));
+  }
+}
