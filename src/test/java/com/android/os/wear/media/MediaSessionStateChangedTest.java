@@ -1,0 +1,36 @@
+package com.android.os.wear.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
+import com.android.tradefed.internal.protobuf.TextFormat;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class MediaSessionStateChangedTest {
+
+    @Test
+    public void mediaSessionStateChangedRoundTrip() throws Exception {
+        MediaSessionStateChanged atom = MediaSessionStateChanged.newBuilder()
+                .setMediaPlayerPackageName("com.example.player")
+                .setIsRemoteSession(true)
+                .setState(MediaSessionStateChanged.SessionStateEnum.SESSION_BUFFERING)
+                .setIsPlayWhenReady(false)
+                .setPlaybackSuppressionReason(MediaSessionStateChanged.PlaybackSuppressionReason
+                        .PLAYBACK_SUPPRESSION_REASON_UNSUITABLE_AUDIO_ROUTE)
+                .build();
+
+        byte[] bytes = atom.toByteArray();
+        assertEquals(atom, MediaSessionStateChanged.parseFrom(bytes));
+
+        MediaSessionStateChanged.Builder text = MediaSessionStateChanged.newBuilder();
+        TextFormat.merge(TextFormat.printer().printToString(atom), text);
+        assertEquals(atom, text.build());
+
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> MediaSessionStateChanged.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+    }
+}

@@ -1,0 +1,51 @@
+package com.android.os.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.net.wifi.WifiCallerType;
+import android.net.wifi.WifiModeEnum;
+
+import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
+import com.android.tradefed.internal.protobuf.TextFormat;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class WifiExtensionAtomsTest {
+
+    @Test
+    public void wifiLockAtomsRoundTrip() throws Exception {
+        WifiLockReleased released = WifiLockReleased.newBuilder()
+                .setAttributionTag("tag")
+                .setUid(10042)
+                .setCallerType(WifiCallerType.AUTOMOTIVE)
+                .setMode(WifiModeEnum.WIFI_MODE_FULL_LOW_LATENCY)
+                .setAcquiredDuration(1500)
+                .setIsPowersaveDisableAllowed(true)
+                .setIsAppExemptedFromForeground(false)
+                .build();
+        WifiLockDeactivated deactivated = WifiLockDeactivated.newBuilder()
+                .setUid(1000)
+                .setCallerType(WifiCallerType.SYSTEM)
+                .setMode(WifiModeEnum.WIFI_MODE_SCAN_ONLY)
+                .setActivatedDuration(30)
+                .setIsExemptedFromScreenOn(true)
+                .build();
+
+        assertEquals(released, WifiLockReleased.parseFrom(released.toByteArray()));
+        assertEquals(deactivated, WifiLockDeactivated.parseFrom(deactivated.toByteArray()));
+
+        WifiLockReleased.Builder releasedText = WifiLockReleased.newBuilder();
+        TextFormat.merge(TextFormat.printer().printToString(released), releasedText);
+        assertEquals(released, releasedText.build());
+        WifiLockDeactivated.Builder deactivatedText = WifiLockDeactivated.newBuilder();
+        TextFormat.merge(TextFormat.printer().printToString(deactivated), deactivatedText);
+        assertEquals(deactivated, deactivatedText.build());
+
+        byte[] bytes = released.toByteArray();
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> WifiLockReleased.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+    }
+}
