@@ -630,7 +630,7 @@ private static final long serialVersionUID = 0L;
    * thread is seen whole by others.
    */
   @SuppressWarnings("serial")
-  private volatile java.lang.Object whitelistedPackage_;
+  private volatile java.lang.Object whitelistedPackage_ = "";
   /**
    * <pre>
    * 白名单中的包名。
