@@ -1,0 +1,395 @@
+package android.nfc.cardemulation;
+
+/**
+ * Protobuf type {@code android.nfc.cardemulation.AidGroupProto}
+ */
+public final class AidGroupProto extends
+    com.android.tradefed.internal.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:android.nfc.cardemulation.AidGroupProto)
+    AidGroupProtoOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use AidGroupProto.newBuilder() to construct.
+  private AidGroupProto(com.android.tradefed.internal.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private AidGroupProto() {
+  }
+
+  @java.lang.Override
+  @SuppressWarnings({"unused"})
+  protected java.lang.Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new AidGroupProto();
+  }
+
+  public static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return android.nfc.cardemulation.ApduServiceInfo.internal_static_android_nfc_cardemulation_AidGroupProto_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.android.tradefed.internal.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return android.nfc.cardemulation.ApduServiceInfo.internal_static_android_nfc_cardemulation_AidGroupProto_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            android.nfc.cardemulation.AidGroupProto.class, android.nfc.cardemulation.AidGroupProto.Builder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.android.tradefed.internal.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getUnknownFields().writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof android.nfc.cardemulation.AidGroupProto)) {
+      return super.equals(obj);
+    }
+    android.nfc.cardemulation.AidGroupProto other = (android.nfc.cardemulation.AidGroupProto) obj;
+
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+    return true;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      java.nio.ByteBuffer data,
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      com.android.tradefed.internal.protobuf.ByteString data)
+      throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      com.android.tradefed.internal.protobuf.ByteString data,
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(byte[] data)
+      throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      byte[] data,
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      java.io.InputStream input,
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static android.nfc.cardemulation.AidGroupProto parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+
+  public static android.nfc.cardemulation.AidGroupProto parseDelimitedFrom(
+      java.io.InputStream input,
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      com.android.tradefed.internal.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static android.nfc.cardemulation.AidGroupProto parseFrom(
+      com.android.tradefed.internal.protobuf.CodedInputStream input,
+      com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.android.tradefed.internal.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(android.nfc.cardemulation.AidGroupProto prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.android.tradefed.internal.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code android.nfc.cardemulation.AidGroupProto}
+   */
+  public static final class Builder extends
+      com.android.tradefed.internal.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:android.nfc.cardemulation.AidGroupProto)
+      android.nfc.cardemulation.AidGroupProtoOrBuilder {
+    public static final com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return android.nfc.cardemulation.ApduServiceInfo.internal_static_android_nfc_cardemulation_AidGroupProto_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.android.tradefed.internal.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return android.nfc.cardemulation.ApduServiceInfo.internal_static_android_nfc_cardemulation_AidGroupProto_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              android.nfc.cardemulation.AidGroupProto.class, android.nfc.cardemulation.AidGroupProto.Builder.class);
+    }
+
+    // Construct using android.nfc.cardemulation.AidGroupProto.newBuilder()
+    private Builder() {
+
+    }
+
+    private Builder(
+        com.android.tradefed.internal.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    @java.lang.Override
+    public com.android.tradefed.internal.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return android.nfc.cardemulation.ApduServiceInfo.internal_static_android_nfc_cardemulation_AidGroupProto_descriptor;
+    }
+
+    @java.lang.Override
+    public android.nfc.cardemulation.AidGroupProto getDefaultInstanceForType() {
+      return android.nfc.cardemulation.AidGroupProto.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public android.nfc.cardemulation.AidGroupProto build() {
+      android.nfc.cardemulation.AidGroupProto result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public android.nfc.cardemulation.AidGroupProto buildPartial() {
+      android.nfc.cardemulation.AidGroupProto result = new android.nfc.cardemulation.AidGroupProto(this);
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @java.lang.Override
+    public Builder setField(
+        com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return super.setField(field, value);
+    }
+    @java.lang.Override
+    public Builder clearField(
+        com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @java.lang.Override
+    public Builder clearOneof(
+        com.android.tradefed.internal.protobuf.Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @java.lang.Override
+    public Builder setRepeatedField(
+        com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @java.lang.Override
+    public Builder addRepeatedField(
+        com.android.tradefed.internal.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @java.lang.Override
+    public Builder mergeFrom(com.android.tradefed.internal.protobuf.Message other) {
+      if (other instanceof android.nfc.cardemulation.AidGroupProto) {
+        return mergeFrom((android.nfc.cardemulation.AidGroupProto)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(android.nfc.cardemulation.AidGroupProto other) {
+      if (other == android.nfc.cardemulation.AidGroupProto.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.android.tradefed.internal.protobuf.CodedInputStream input,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true; // was an endgroup tag
+              }
+              break;
+            } // default:
+          } // switch (tag)
+        } // while (!done)
+      } catch (com.android.tradefed.internal.protobuf.InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
+      } finally {
+        onChanged();
+      } // finally
+      return this;
+    }
+    @java.lang.Override
+    public final Builder setUnknownFields(
+        final com.android.tradefed.internal.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @java.lang.Override
+    public final Builder mergeUnknownFields(
+        final com.android.tradefed.internal.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:android.nfc.cardemulation.AidGroupProto)
+  }
+
+  // @@protoc_insertion_point(class_scope:android.nfc.cardemulation.AidGroupProto)
+  private static final android.nfc.cardemulation.AidGroupProto DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new android.nfc.cardemulation.AidGroupProto();
+  }
+
+  public static android.nfc.cardemulation.AidGroupProto getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @java.lang.Deprecated public static final com.android.tradefed.internal.protobuf.Parser<AidGroupProto>
+      PARSER = new com.android.tradefed.internal.protobuf.AbstractParser<AidGroupProto>() {
+    @java.lang.Override
+    public AidGroupProto parsePartialFrom(
+        com.android.tradefed.internal.protobuf.CodedInputStream input,
+        com.android.tradefed.internal.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.android.tradefed.internal.protobuf.InvalidProtocolBufferException {
+      Builder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.android.tradefed.internal.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.android.tradefed.internal.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.android.tradefed.internal.protobuf.InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static com.android.tradefed.internal.protobuf.Parser<AidGroupProto> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.android.tradefed.internal.protobuf.Parser<AidGroupProto> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public android.nfc.cardemulation.AidGroupProto getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
