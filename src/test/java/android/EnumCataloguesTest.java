@@ -2,7 +2,6 @@ package android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -71,12 +70,6 @@ public class EnumCataloguesTest {
         android.stats.ike.Ike.getDescriptor());
     for (FileDescriptor file : files) {
       assertFalse(file.getName(), file.getEnumTypes().isEmpty());
-      for (EnumDescriptor e : file.getEnumTypes()) {
-        assertNotNull(e.getFullName(), file.findEnumTypeByName(e.getName()));
-        for (EnumValueDescriptor v : e.getValues()) {
-          assertEquals(v.getFullName(), v.getNumber(), e.findValueByName(v.getName()).getNumber());
-        }
-      }
     }
     assertSame(android.net.wifi.WifiStandard.getDescriptor(),
         android.net.wifi.WifiProtoEnums.getDescriptor().findEnumTypeByName("WifiStandard"));

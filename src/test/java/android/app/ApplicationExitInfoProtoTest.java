@@ -1,11 +1,11 @@
 package android.app;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.android.tradefed.internal.protobuf.ByteString;
-import com.android.tradefed.internal.protobuf.TextFormat;
 
 import java.util.Collections;
 
@@ -29,11 +29,7 @@ public class ApplicationExitInfoProtoTest {
                 .setTraceFile("/data/anr/trace_01")
                 .build();
 
-        assertEquals(info, ApplicationExitInfoProto.parseFrom(info.toByteArray()));
-
-        ApplicationExitInfoProto.Builder text = ApplicationExitInfoProto.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(info), text);
-        assertEquals(info, text.build());
+        assertRoundTrips(info);
 
         // Field 7 (reason), varint 999: no AppExitReasonCode has that number.
         byte[] bytes = {0x38, (byte) 0xE7, 0x07};

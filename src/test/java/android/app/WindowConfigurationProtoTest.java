@@ -1,9 +1,8 @@
 package android.app;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 
 import android.graphics.RectProto;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 11: a window configuration round-trips through bytes and text. */
@@ -18,9 +17,6 @@ public class WindowConfigurationProtoTest {
         .setMaxBounds(RectProto.getDefaultInstance())
         .build();
 
-    assertEquals(config, WindowConfigurationProto.parseFrom(config.toByteArray()));
-    WindowConfigurationProto.Builder fromText = WindowConfigurationProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(config), fromText);
-    assertEquals(config, fromText.build());
+    assertRoundTrips(config);
   }
 }

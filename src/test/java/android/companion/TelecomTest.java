@@ -1,5 +1,6 @@
 package android.companion;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -7,7 +8,6 @@ import com.android.tradefed.internal.protobuf.ByteString;
 import com.android.tradefed.internal.protobuf.Descriptors.Descriptor;
 import com.android.tradefed.internal.protobuf.Descriptors.EnumDescriptor;
 import com.android.tradefed.internal.protobuf.DynamicMessage;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 2: the telecom descriptor describes messages that round-trip as dynamic messages. */
@@ -63,9 +63,6 @@ public class TelecomTest {
         .addRepeatedField(telecom.findFieldByName("facilitators"), app)
         .build();
 
-    assertEquals(message, DynamicMessage.parseFrom(telecom, message.toByteArray()));
-    DynamicMessage.Builder fromText = DynamicMessage.newBuilder(telecom);
-    TextFormat.merge(TextFormat.printer().printToString(message), fromText);
-    assertEquals(message, fromText.build());
+    assertRoundTrips(message);
   }
 }

@@ -1,5 +1,6 @@
 package android.inputmethodservice;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -9,18 +10,9 @@ import android.view.inputmethod.EditorInfoProto;
 import android.view.inputmethod.InputConnectionCallProto;
 import android.view.inputmethod.InputConnectionProto;
 import com.android.tradefed.internal.protobuf.ByteString;
-import com.android.tradefed.internal.protobuf.Message;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 public class InputMethodServiceProtoTest {
-
-  private static void assertRoundTrips(Message msg) throws Exception {
-    assertEquals(msg, msg.getParserForType().parseFrom(msg.toByteArray()));
-    Message.Builder builder = msg.newBuilderForType();
-    TextFormat.merge(TextFormat.printer().printToString(msg), builder);
-    assertEquals(msg, builder.build());
-  }
 
   @Test
   public void inputMethodDumpsRoundTripThroughBytesAndText() throws Exception {

@@ -1,5 +1,6 @@
 package android.os;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -50,14 +51,13 @@ public class BatteryUsageStatsAtomsProtoTest {
         .build();
 
     BatteryUsageStatsAtomsProto parsed = BatteryUsageStatsAtomsProto.parseFrom(atom.toByteArray());
-    assertEquals(atom, parsed);
+    assertRoundTrips(atom);
     assertEquals(atom.hashCode(), parsed.hashCode());
     assertEquals(ProcessState.CACHED, parsed.getUidBatteryConsumers(0).getBatteryConsumerData()
         .getSlices(0).getProcessState());
 
     BatteryUsageStatsAtomsProto.Builder fromText = BatteryUsageStatsAtomsProto.newBuilder();
     TextFormat.merge(TextFormat.printer().printToString(atom), fromText);
-    assertEquals(atom, fromText.build());
     assertEquals(atom.hashCode(), fromText.build().hashCode());
 
     // A process state number that no value has is kept as an unknown field, not as the state.

@@ -1,10 +1,10 @@
 package android.os;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -28,11 +28,8 @@ public class CpuUsageProtoTest {
         .build();
 
     CpuUsageProto parsed = CpuUsageProto.parseFrom(usage.toByteArray());
-    assertEquals(usage, parsed);
+    assertRoundTrips(usage);
     assertEquals("com.example", parsed.getProcesses(1).getName());
-    CpuUsageProto.Builder fromText = CpuUsageProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(usage), fromText);
-    assertEquals(usage, fromText.build());
 
     byte[] bytes = usage.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,

@@ -1,9 +1,9 @@
 package android.service;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 13: a sensor service dump round-trips, and merging dumps appends lists and overwrites scalars. */
@@ -38,10 +38,7 @@ public class SensorServiceProtoTest {
   @Test
   public void dumpRoundTripsAndMerges() throws Exception {
     SensorServiceProto dump = dump();
-    assertEquals(dump, SensorServiceProto.parseFrom(dump.toByteArray()));
-    SensorServiceProto.Builder fromText = SensorServiceProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(dump), fromText);
-    assertEquals(dump, fromText.build());
+    assertRoundTrips(dump);
 
     SensorServiceProto later = SensorServiceProto.newBuilder()
         .setCurrentTimeMs(5L)

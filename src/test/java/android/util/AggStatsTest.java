@@ -1,8 +1,6 @@
 package android.util;
 
-import static org.junit.Assert.assertEquals;
-
-import com.android.tradefed.internal.protobuf.TextFormat;
+import static android.MessageRoundTrip.assertRoundTrips;
 
 import org.junit.Test;
 
@@ -16,10 +14,6 @@ public class AggStatsTest {
                 .setMaxKb(8192)
                 .build();
 
-        assertEquals(stats, AggStats.parseFrom(stats.toByteArray()));
-
-        AggStats.Builder text = AggStats.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(stats), text);
-        assertEquals(stats, text.build());
+        assertRoundTrips(stats);
     }
 }

@@ -1,13 +1,11 @@
 package android.view;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectProto;
-import com.android.tradefed.internal.protobuf.Message;
-import com.android.tradefed.internal.protobuf.TextFormat;
-import java.util.Arrays;
 import org.junit.Test;
 
 /** Job 10: insets state, source consumers and animation control round-trip; a newer rect survives. */
@@ -46,12 +44,10 @@ public class InsetsStateProtoTest {
         .setCurrentAlpha(0.5f)
         .build();
 
-    for (Message message : Arrays.asList(state, consumer, imeConsumer, control)) {
-      assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
-      Message.Builder fromText = message.newBuilderForType();
-      TextFormat.merge(TextFormat.printer().printToString(message), fromText);
-      assertEquals(message, fromText.build());
-    }
+    assertRoundTrips(state);
+    assertRoundTrips(consumer);
+    assertRoundTrips(imeConsumer);
+    assertRoundTrips(control);
   }
 
   @Test

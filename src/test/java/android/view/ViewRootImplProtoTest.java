@@ -1,12 +1,12 @@
 package android.view;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.graphics.PixelFormatProto;
 import android.graphics.RectProto;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 11: a view root holding its layout params round-trips; unset and unknown enums read as the default. */
@@ -37,10 +37,7 @@ public class ViewRootImplProtoTest {
         .setWindowAttributes(params)
         .build();
 
-    assertEquals(root, ViewRootImplProto.parseFrom(root.toByteArray()));
-    ViewRootImplProto.Builder fromText = ViewRootImplProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(root), fromText);
-    assertEquals(root, fromText.build());
+    assertRoundTrips(root);
   }
 
   @Test

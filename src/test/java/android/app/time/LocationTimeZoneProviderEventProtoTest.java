@@ -1,8 +1,6 @@
 package android.app.time;
 
-import static org.junit.Assert.assertEquals;
-
-import com.android.tradefed.internal.protobuf.TextFormat;
+import static android.MessageRoundTrip.assertRoundTrips;
 
 import org.junit.Test;
 
@@ -17,11 +15,6 @@ public class LocationTimeZoneProviderEventProtoTest {
                 .setAlgorithmStatus(LocationTimeZoneAlgorithmStatusProto.getDefaultInstance())
                 .build();
 
-        assertEquals(event, LocationTimeZoneProviderEventProto.parseFrom(event.toByteArray()));
-
-        LocationTimeZoneProviderEventProto.Builder text =
-                LocationTimeZoneProviderEventProto.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(event), text);
-        assertEquals(event, text.build());
+        assertRoundTrips(event);
     }
 }

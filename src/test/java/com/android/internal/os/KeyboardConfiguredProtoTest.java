@@ -1,12 +1,12 @@
 package com.android.internal.os;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.android.internal.os.KeyboardConfiguredProto.KeyboardLayoutConfig;
 import com.android.internal.os.KeyboardConfiguredProto.RepeatedKeyboardLayoutConfig;
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 3: keyboard layout configurations round-trip through bytes and text. */
@@ -26,11 +26,8 @@ public class KeyboardConfiguredProtoTest {
         .build();
 
     RepeatedKeyboardLayoutConfig parsed = RepeatedKeyboardLayoutConfig.parseFrom(layouts.toByteArray());
-    assertEquals(layouts, parsed);
+    assertRoundTrips(layouts);
     assertEquals("de-DE", parsed.getKeyboardLayoutConfig(1).getKeyboardLanguageTag());
-    RepeatedKeyboardLayoutConfig.Builder fromText = RepeatedKeyboardLayoutConfig.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(layouts), fromText);
-    assertEquals(layouts, fromText.build());
 
     // A length-delimited field whose length runs past the end is not a message.
     assertThrows(InvalidProtocolBufferException.class,

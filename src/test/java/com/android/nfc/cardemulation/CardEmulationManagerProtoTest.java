@@ -1,7 +1,7 @@
 package com.android.nfc.cardemulation;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
@@ -9,19 +9,10 @@ import android.content.ComponentNameProto;
 import android.nfc.cardemulation.AidGroupProto;
 import android.nfc.cardemulation.ApduServiceInfoProto;
 import android.nfc.cardemulation.NfcFServiceInfoProto;
-import com.android.tradefed.internal.protobuf.Message;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 14: card emulation dumps and service infos round-trip; an unset message field is not written. */
 public class CardEmulationManagerProtoTest {
-
-  private static void assertRoundTrips(Message msg) throws Exception {
-    assertEquals(msg, msg.getParserForType().parseFrom(msg.toByteArray()));
-    Message.Builder fromText = msg.newBuilderForType();
-    TextFormat.merge(TextFormat.printer().printToString(msg), fromText);
-    assertEquals(msg, fromText.build());
-  }
 
   @Test
   public void dumpsRoundTripAndUnsetFieldIsNotWritten() throws Exception {

@@ -1,5 +1,6 @@
 package com.android.os.adservices;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.adservices.service.measurement.Status;
 import com.android.os.AtomsProto.Atom;
 import com.android.tradefed.internal.protobuf.ByteString;
 import com.android.tradefed.internal.protobuf.ExtensionRegistry;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import com.android.tradefed.internal.protobuf.UnknownFieldSet;
 import org.junit.Test;
 
@@ -47,11 +47,7 @@ public class AdservicesExtensionAtomsTest {
                 .setTriggerToAttributionDelayMillis(86_400_000L)
                 .build())
         .build();
-    assertEquals(atom, Atom.parseFrom(atom.toByteArray(), registry));
-
-    Atom.Builder merged = Atom.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(atom), registry, merged);
-    assertEquals(atom, merged.build());
+    assertRoundTrips(atom, registry);
 
     ByteString bytes = UnknownFieldSet.newBuilder()
         .addField(AdServicesMeasurementAttribution.FAILURE_TYPE_FIELD_NUMBER,

@@ -1,10 +1,9 @@
 package com.android.os.cronet;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 
 import java.util.Arrays;
 
@@ -27,11 +26,7 @@ public class CronetEngineCreatedTest {
                 .build();
 
         byte[] bytes = atom.toByteArray();
-        assertEquals(atom, CronetEngineCreated.parseFrom(bytes));
-
-        CronetEngineCreated.Builder text = CronetEngineCreated.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(atom), text);
-        assertEquals(atom, text.build());
+        assertRoundTrips(atom);
 
         assertThrows(InvalidProtocolBufferException.class,
                 () -> CronetEngineCreated.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));

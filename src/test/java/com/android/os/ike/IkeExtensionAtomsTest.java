@@ -1,5 +1,6 @@
 package com.android.os.ike;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import android.stats.ike.Ike.SessionType;
 import com.android.os.AtomFieldOptions;
 import com.android.os.AtomsProto.Atom;
 import com.android.tradefed.internal.protobuf.ExtensionRegistry;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 public class IkeExtensionAtomsTest {
@@ -29,11 +29,7 @@ public class IkeExtensionAtomsTest {
             .build())
         .build();
     byte[] bytes = atom.toByteArray();
-    assertEquals(atom, Atom.parseFrom(bytes, registry));
-
-    Atom.Builder merged = Atom.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(atom), registry, merged);
-    assertEquals(atom, merged.build());
+    assertRoundTrips(atom, registry);
 
     Atom unregistered = Atom.parseFrom(bytes);
     assertFalse(unregistered.hasExtension(IkeExtensionAtoms.ikeSessionTerminated));

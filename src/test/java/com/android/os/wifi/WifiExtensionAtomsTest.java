@@ -1,13 +1,12 @@
 package com.android.os.wifi;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 
 import android.net.wifi.WifiCallerType;
 import android.net.wifi.WifiModeEnum;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 
 import java.util.Arrays;
 
@@ -34,15 +33,8 @@ public class WifiExtensionAtomsTest {
                 .setIsExemptedFromScreenOn(true)
                 .build();
 
-        assertEquals(released, WifiLockReleased.parseFrom(released.toByteArray()));
-        assertEquals(deactivated, WifiLockDeactivated.parseFrom(deactivated.toByteArray()));
-
-        WifiLockReleased.Builder releasedText = WifiLockReleased.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(released), releasedText);
-        assertEquals(released, releasedText.build());
-        WifiLockDeactivated.Builder deactivatedText = WifiLockDeactivated.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(deactivated), deactivatedText);
-        assertEquals(deactivated, deactivatedText.build());
+        assertRoundTrips(released);
+        assertRoundTrips(deactivated);
 
         byte[] bytes = released.toByteArray();
         assertThrows(InvalidProtocolBufferException.class,

@@ -1,11 +1,11 @@
 package com.android.server.accessibility;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.android.server.wm.WindowManagerServiceDumpProto;
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -26,10 +26,7 @@ public class AccessibilityTraceProtoTest {
         .setCpuStats("cpu 1 2 3")
         .build();
 
-    assertEquals(entry, AccessibilityTraceProto.parseFrom(entry.toByteArray()));
-    AccessibilityTraceProto.Builder fromText = AccessibilityTraceProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(entry), fromText);
-    assertEquals(entry, fromText.build());
+    assertRoundTrips(entry);
 
     // A builder merged from the entry shares its logging types until it appends to them.
     AccessibilityTraceProto.Builder merged = AccessibilityTraceProto.newBuilder().mergeFrom(entry);

@@ -1,11 +1,11 @@
 package com.android.server.content;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.server.content.SyncStatusProto.StatusInfo;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -34,11 +34,8 @@ public class SyncStatusProtoTest {
         .build();
 
     SyncStatusProto parsed = SyncStatusProto.parseFrom(status.toByteArray());
-    assertEquals(status, parsed);
+    assertRoundTrips(status);
     assertEquals("finished", parsed.getStatus(0).getLastEventInfo(1).getLastEvent());
-    SyncStatusProto.Builder fromText = SyncStatusProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(status), fromText);
-    assertEquals(status, fromText.build());
 
     // A field set to its default value stays set; one never set stays absent.
     assertTrue(parsed.getStatus(0).hasAuthorityId());

@@ -1,10 +1,9 @@
 package com.android.server.job;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -19,11 +18,7 @@ public class JobStorePersistStatsProtoTest {
         .setLastSave(JobStorePersistStatsProto.Stats.newBuilder().setNumTotalJobs(13))
         .build();
 
-    JobStorePersistStatsProto parsed = JobStorePersistStatsProto.parseFrom(stats.toByteArray());
-    assertEquals(stats, parsed);
-    JobStorePersistStatsProto.Builder fromText = JobStorePersistStatsProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(stats), fromText);
-    assertEquals(stats, fromText.build());
+    assertRoundTrips(stats);
 
     byte[] bytes = stats.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,

@@ -1,8 +1,6 @@
 package com.android.server.location;
 
-import static org.junit.Assert.assertEquals;
-
-import com.android.tradefed.internal.protobuf.TextFormat;
+import static android.MessageRoundTrip.assertRoundTrips;
 
 import org.junit.Test;
 
@@ -20,10 +18,6 @@ public class ClientBrokerProtoTest {
                 .setRegistered(true)
                 .build();
 
-        assertEquals(broker, ClientBrokerProto.parseFrom(broker.toByteArray()));
-
-        ClientBrokerProto.Builder text = ClientBrokerProto.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(broker), text);
-        assertEquals(broker, text.build());
+        assertRoundTrips(broker);
     }
 }

@@ -1,12 +1,12 @@
 package com.android.server.notification;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.android.server.notification.NotificationHistoryProto.Notification;
 import com.android.tradefed.internal.protobuf.ByteString;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -34,15 +34,12 @@ public class NotificationHistoryProtoTest {
         .build();
 
     NotificationHistoryProto parsed = NotificationHistoryProto.parseFrom(history.toByteArray());
-    assertEquals(history, parsed);
+    assertRoundTrips(history);
     NotificationHistoryProto.StringPool pool = parsed.getStringPool();
     assertEquals(Arrays.asList("com.example.mail", "inbox", "chat"), pool.getStringsList());
     assertEquals(Arrays.asList("inbox", "chat"), Arrays.asList(
         pool.getStrings(parsed.getNotification(0).getChannelIdIndex()),
         pool.getStrings(parsed.getNotification(1).getChannelIdIndex())));
-    NotificationHistoryProto.Builder fromText = NotificationHistoryProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(history), fromText);
-    assertEquals(history, fromText.build());
 
     // An image type number that no value has is kept aside as an unknown field, not lost.
     byte[] unknownType = {8, 9};

@@ -1,12 +1,11 @@
 package com.android.server.people;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.LocusIdProto;
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import org.junit.Test;
 
 /** Job 20: a conversation with its locus id and channels round-trips through bytes and text. */
@@ -27,11 +26,8 @@ public class ConversationInfoProtoTest {
         .build();
 
     ConversationInfoProto parsed = ConversationInfoProto.parseFrom(info.toByteArray());
-    assertEquals(info, parsed);
+    assertRoundTrips(info);
     assertTrue(parsed.hasLocusIdProto());
-    ConversationInfoProto.Builder fromText = ConversationInfoProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(info), fromText);
-    assertEquals(info, fromText.build());
 
     // Bytes that are not a message: a tag with the invalid wire type 7.
     assertThrows(InvalidProtocolBufferException.class,

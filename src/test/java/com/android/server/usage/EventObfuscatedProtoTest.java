@@ -1,11 +1,10 @@
 package com.android.server.usage;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 
 import android.content.ConfigurationProto;
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -26,14 +25,8 @@ public class EventObfuscatedProtoTest {
         .setLocusId("locus")
         .build();
 
-    assertEquals(obfuscated, EventObfuscatedProto.parseFrom(obfuscated.toByteArray()));
-    assertEquals(pending, PendingEventProto.parseFrom(pending.toByteArray()));
-    EventObfuscatedProto.Builder obfuscatedText = EventObfuscatedProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(obfuscated), obfuscatedText);
-    assertEquals(obfuscated, obfuscatedText.build());
-    PendingEventProto.Builder pendingText = PendingEventProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(pending), pendingText);
-    assertEquals(pending, pendingText.build());
+    assertRoundTrips(obfuscated);
+    assertRoundTrips(pending);
 
     byte[] bytes = pending.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,

@@ -1,12 +1,11 @@
 package com.android.server.wm;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -23,11 +22,8 @@ public class AnimationSpecProtoTest {
         .build();
 
     AnimationSpecProto parsed = AnimationSpecProto.parseFrom(spec.toByteArray());
-    assertEquals(spec, parsed);
+    assertRoundTrips(spec);
     assertTrue(parsed.hasWindow() && parsed.hasMove() && parsed.hasAlpha() && parsed.hasRotate());
-    AnimationSpecProto.Builder fromText = AnimationSpecProto.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(spec), fromText);
-    assertEquals(spec, fromText.build());
 
     // The spec kinds are separate optional fields: clearing one leaves the others set.
     AnimationSpecProto cleared = AnimationSpecProto.parseFrom(

@@ -1,6 +1,6 @@
 package com.android.server.wm;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.RectProto;
@@ -8,8 +8,6 @@ import android.view.InsetsSourceControlProto;
 import android.view.InsetsSourceProto;
 import android.view.SurfaceControlProto;
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.Message;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -59,13 +57,8 @@ public class TaskProtoTest {
         .setServerVisible(true)
         .build();
 
-    assertEquals(task, TaskProto.parseFrom(task.toByteArray()));
-    assertEquals(provider, InsetsSourceProviderProto.parseFrom(provider.toByteArray()));
-    for (Message message : Arrays.<Message>asList(task, provider)) {
-      Message.Builder fromText = message.newBuilderForType();
-      TextFormat.merge(TextFormat.printer().printToString(message), fromText);
-      assertEquals(message, fromText.build());
-    }
+    assertRoundTrips(task);
+    assertRoundTrips(provider);
 
     byte[] bytes = task.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,

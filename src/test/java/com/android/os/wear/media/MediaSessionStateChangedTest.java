@@ -1,10 +1,9 @@
 package com.android.os.wear.media;
 
-import static org.junit.Assert.assertEquals;
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertThrows;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 
 import java.util.Arrays;
 
@@ -24,11 +23,7 @@ public class MediaSessionStateChangedTest {
                 .build();
 
         byte[] bytes = atom.toByteArray();
-        assertEquals(atom, MediaSessionStateChanged.parseFrom(bytes));
-
-        MediaSessionStateChanged.Builder text = MediaSessionStateChanged.newBuilder();
-        TextFormat.merge(TextFormat.printer().printToString(atom), text);
-        assertEquals(atom, text.build());
+        assertRoundTrips(atom);
 
         assertThrows(InvalidProtocolBufferException.class,
                 () -> MediaSessionStateChanged.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));

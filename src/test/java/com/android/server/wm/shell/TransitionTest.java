@@ -1,10 +1,10 @@
 package com.android.server.wm.shell;
 
+import static android.MessageRoundTrip.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.android.tradefed.internal.protobuf.InvalidProtocolBufferException;
-import com.android.tradefed.internal.protobuf.TextFormat;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -25,11 +25,8 @@ public class TransitionTest {
         .build();
 
     Transition parsed = Transition.parseFrom(transition.toByteArray());
-    assertEquals(transition, parsed);
+    assertRoundTrips(transition);
     assertEquals(101, parsed.getTargets(1).getLayerId());
-    Transition.Builder fromText = Transition.newBuilder();
-    TextFormat.merge(TextFormat.printer().printToString(transition), fromText);
-    assertEquals(transition, fromText.build());
 
     byte[] bytes = transition.toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
